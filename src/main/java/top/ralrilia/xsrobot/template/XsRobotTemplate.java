@@ -983,7 +983,7 @@ public class XsRobotTemplate
     public MsgReponse delFriendMsg(long bot, long qq, int id, int f1, int time)
             throws IOException {
         FriendDeleteOwnMsg deleteOwnMsg = new FriendDeleteOwnMsg(bot, qq, id, f1, time);
-        String resStr = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/upload_friend_voice", deleteOwnMsg);
+        String resStr = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/delete_friend_message", deleteOwnMsg);
         return JSON.parseObject(resStr, MsgReponse.class);
     }
 
