@@ -35,7 +35,7 @@ import top.ralrilia.xsrobot.entity.response.Robot;
 import top.ralrilia.xsrobot.prop.HttpApiProperty;
 
 /**
- * One test a job of the library, each against the framework's stand-in with the world of
+ * One test a job of the library, each against the framework of stubs/ started on the world of
  * stubs/world.json, then the error paths.
  */
 public class XsRobotTemplateTest {
