@@ -123,8 +123,7 @@ public class XsRobotTemplate
         // Parsed with the raw class, so the data field keeps fastjson's generic form instead of a
         // typed object. If the response string is null or empty, fastjson returns null, so callers
         // must check for null before using the result.
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -139,8 +138,7 @@ public class XsRobotTemplate
         // Uses sendJsonStr because the body is already serialized; sendJson would treat it as an
         // object to convert.
         String response = HttpApiUtil.sendJsonStr(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/send_log", json);
-        MsgReponse res = JSON.parseObject(response, MsgReponse.class);
-        return res;
+        return JSON.parseObject(response, MsgReponse.class);
     }
 
     /**
@@ -157,10 +155,9 @@ public class XsRobotTemplate
         // The empty anonymous TypeReference subclass keeps the generic type MsgReponse<MsgInfo> at
         // runtime. Without it, erasure would leave data as a generic JSON object instead of
         // MsgInfo.
-        MsgReponse<MsgInfo> res = JSON.parseObject(json, new TypeReference<MsgReponse<MsgInfo>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<MsgInfo>>()
         {
         });
-        return res;
     }
 
     /**
@@ -177,8 +174,7 @@ public class XsRobotTemplate
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/send_group_msg", groupMessage);
         // A raw MsgReponse is returned here, so callers have to read and convert the data field
         // themselves.
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -195,8 +191,7 @@ public class XsRobotTemplate
         // endpoint adds no derived fields.
         FrameSetState setState = new FrameSetState(botqq, state, substate, battery);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_state", setState);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -209,8 +204,7 @@ public class XsRobotTemplate
     public MsgReponse SetRobotNick(long botqq, String nick) throws IOException {
         FrameSetNick setNick = new FrameSetNick(botqq, nick);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_nick", setNick);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -224,8 +218,7 @@ public class XsRobotTemplate
     public MsgReponse SetRobotSign(long botqq, String sign, String longitude) throws IOException {
         FrameSetSign setSign = new FrameSetSign(botqq, sign, longitude);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_sign", setSign);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -238,8 +231,7 @@ public class XsRobotTemplate
     public MsgReponse SetHeadshot(long botqq, String data) throws IOException {
         FrameSetHeadShot setHeadShot = new FrameSetHeadShot(botqq, data);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_image", setHeadShot);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -252,8 +244,7 @@ public class XsRobotTemplate
     public MsgReponse SetHeadshotUrl(long botqq, String url) throws IOException {
         FrameSetHeadshotUrl setHeadShot = new FrameSetHeadshotUrl(botqq, url);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_image_url", setHeadShot);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -268,8 +259,7 @@ public class XsRobotTemplate
         // path.
         GroupBasic groupBasic = new GroupBasic(botqq, group_code);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/ban_time", groupBasic);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -282,8 +272,7 @@ public class XsRobotTemplate
     public MsgReponse setGroupTop(long botqq, long group_code) throws IOException {
         GroupBasic groupBasic = new GroupBasic(botqq, group_code);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_top_group", groupBasic);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -298,10 +287,9 @@ public class XsRobotTemplate
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_group_info", groupBasic);
         // Typed through TypeReference so that data is deserialized as GroupInfo and not left as a
         // map.
-        MsgReponse<GroupInfo> res = JSON.parseObject(json, new TypeReference<MsgReponse<GroupInfo>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<GroupInfo>>()
         {
         });
-        return res;
     }
 
     /**
@@ -316,10 +304,9 @@ public class XsRobotTemplate
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_member_list", groupBasic);
         // The nested generic type is kept at runtime, so each list element becomes a
         // GroupMemberList; a raw parse would give fastjson objects instead.
-        MsgReponse<ArrayList<GroupMemberList>> res = JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<GroupMemberList>>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<GroupMemberList>>>()
         {
         });
-        return res;
     }
 
     /**
@@ -334,10 +321,9 @@ public class XsRobotTemplate
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_member_list_info", groupBasic);
         // Same endpoint family as getMemberList, but with a different path and element type; the
         // two must not be swapped.
-        MsgReponse<ArrayList<GroupMemberListInfo>> res = JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<GroupMemberListInfo>>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<GroupMemberListInfo>>>()
         {
         });
-        return res;
     }
 
     /**
@@ -350,8 +336,7 @@ public class XsRobotTemplate
     public MsgReponse getGroupJoinUrl(long botqq, long group_code) throws IOException {
         GroupBasic groupBasic = new GroupBasic(botqq, group_code);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_group_joinurl", groupBasic);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -366,10 +351,9 @@ public class XsRobotTemplate
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_group_admin", groupBasic);
         // Elements are parsed as Long because an int list would overflow for large account
         // numbers.
-        MsgReponse<ArrayList<Long>> res = JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<Long>>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<Long>>>()
         {
         });
-        return res;
     }
 
     /**
@@ -382,8 +366,7 @@ public class XsRobotTemplate
     public MsgReponse quitGroup(long botqq, long group_code) throws IOException {
         GroupBasic groupBasic = new GroupBasic(botqq, group_code);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/quit_group", groupBasic);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -396,8 +379,7 @@ public class XsRobotTemplate
     public MsgReponse destroyGroup(long botqq, long group_code) throws IOException {
         GroupBasic groupBasic = new GroupBasic(botqq, group_code);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/destroy_group", groupBasic);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -410,10 +392,9 @@ public class XsRobotTemplate
     public MsgReponse<ArrayList<GroupFileList>> getGroupFileList(long botqq, long group_code) throws IOException {
         GroupBasic groupBasic = new GroupBasic(botqq, group_code);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_file_list", groupBasic);
-        MsgReponse<ArrayList<GroupFileList>> res = JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<GroupFileList>>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<GroupFileList>>>()
         {
         });
-        return res;
     }
 
     /**
@@ -426,10 +407,9 @@ public class XsRobotTemplate
     public MsgReponse<ArrayList<GroupHbList>> getGroupHb(long botqq, long group_code) throws IOException {
         GroupBasic groupBasic = new GroupBasic(botqq, group_code);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_group_hb", groupBasic);
-        MsgReponse<ArrayList<GroupHbList>> res = JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<GroupHbList>>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<GroupHbList>>>()
         {
         });
-        return res;
     }
 
     /**
@@ -443,10 +423,9 @@ public class XsRobotTemplate
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_qq_list", null);
         // The TypeReference makes each element a Robot; an empty list and a null data field are
         // both passed on unchanged.
-        MsgReponse<ArrayList<Robot>> res = JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<Robot>>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<Robot>>>()
         {
         });
-        return res;
     }
 
     /**
@@ -461,8 +440,7 @@ public class XsRobotTemplate
         RobotQQ robotQQ = new RobotQQ(qq);
         // Logging in and logging out differ only by their paths, set_qq_online and set_qq_offline.
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_qq_online", robotQQ);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -474,8 +452,7 @@ public class XsRobotTemplate
     public MsgReponse logout(long qq) throws IOException {
         RobotQQ robotQQ = new RobotQQ(qq);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_qq_offline", robotQQ);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -487,8 +464,7 @@ public class XsRobotTemplate
     public MsgReponse getSkey(long qq) throws IOException {
         RobotQQ robotQQ = new RobotQQ(qq);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_skey", robotQQ);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -500,8 +476,7 @@ public class XsRobotTemplate
     public MsgReponse getClientKey(long qq) throws IOException {
         RobotQQ robotQQ = new RobotQQ(qq);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_clientkey", robotQQ);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -513,8 +488,7 @@ public class XsRobotTemplate
     public MsgReponse setPcOffLine(long qq) throws IOException {
         RobotQQ robotQQ = new RobotQQ(qq);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_pc_offline", robotQQ);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -526,10 +500,9 @@ public class XsRobotTemplate
     public MsgReponse<ArrayList<Group>> getGroupList(long qq) throws IOException {
         RobotQQ robotQQ = new RobotQQ(qq);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_group_list", robotQQ);
-        MsgReponse<ArrayList<Group>> res = JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<Group>>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<Group>>>()
         {
         });
-        return res;
     }
 
     /**
@@ -541,10 +514,9 @@ public class XsRobotTemplate
     public MsgReponse<ArrayList<FriendList>> getFriendList(long qq) throws IOException {
         RobotQQ robotQQ = new RobotQQ(qq);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_friend_list", robotQQ);
-        MsgReponse<ArrayList<FriendList>> res = JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<FriendList>>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<ArrayList<FriendList>>>()
         {
         });
-        return res;
     }
 
     /**
@@ -558,10 +530,9 @@ public class XsRobotTemplate
         RobotQQ robotQQ = new RobotQQ(qq);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_wallet_info", robotQQ);
         // A single WalletInfo object is parsed, not a list.
-        MsgReponse<WalletInfo> res = JSON.parseObject(json, new TypeReference<MsgReponse<WalletInfo>>()
+        return JSON.parseObject(json, new TypeReference<MsgReponse<WalletInfo>>()
         {
         });
-        return res;
     }
 
     /**
@@ -574,8 +545,7 @@ public class XsRobotTemplate
     public MsgReponse getPskey(long botqq, String domain) throws IOException {
         FrameGetPSkey getPSkey = new FrameGetPSkey(botqq, domain);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_pskey", getPSkey);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -589,8 +559,7 @@ public class XsRobotTemplate
         // appid and daid are passed through as given, without any check.
         FrameGetCookie getCookie = new FrameGetCookie(botqq, domain, appid, daid);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_cookie", getCookie);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -604,8 +573,7 @@ public class XsRobotTemplate
             throws IOException {
         FrameSetBirth setBirth = new FrameSetBirth(bot, birth);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_data", setBirth);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -621,8 +589,7 @@ public class XsRobotTemplate
             throws IOException {
         FrameSendEmail sendEmail = new FrameSendEmail(bot, to, title, content);
         String json = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/send_email", sendEmail);
-        MsgReponse res = JSON.parseObject(json, MsgReponse.class);
-        return res;
+        return JSON.parseObject(json, MsgReponse.class);
     }
 
     /**
@@ -855,10 +822,9 @@ public class XsRobotTemplate
             throws IOException {
         FriendBasic friendBasic = new FriendBasic(bot, qq);
         String resStr = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_friend_info", friendBasic);
-        MsgReponse<FriendInfo> res = JSON.parseObject(resStr, new TypeReference<MsgReponse<FriendInfo>>()
+        return JSON.parseObject(resStr, new TypeReference<MsgReponse<FriendInfo>>()
         {
         });
-        return res;
     }
 
     /**
@@ -1048,10 +1014,9 @@ public class XsRobotTemplate
             throws IOException {
         GroupGetMemberInfo memberInfo = new GroupGetMemberInfo(bot, group, qq);
         String resStr = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_member_info", memberInfo);
-        MsgReponse<GroupMemberInfo> res = JSON.parseObject(resStr, new TypeReference<MsgReponse<GroupMemberInfo>>()
+        return JSON.parseObject(resStr, new TypeReference<MsgReponse<GroupMemberInfo>>()
         {
         });
-        return res;
     }
 
     /**
@@ -1555,10 +1520,9 @@ public class XsRobotTemplate
         FileGetUrl getUrl = new FileGetUrl(bot, group, file, filename);
         String resStr = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/get_file_url", getUrl);
         // Typed as String, so data is the download address text itself.
-        MsgReponse<String> res = JSON.parseObject(resStr, new TypeReference<MsgReponse<String>>()
+        return JSON.parseObject(resStr, new TypeReference<MsgReponse<String>>()
         {
         });
-        return res;
     }
 
     /**
