@@ -1135,8 +1135,8 @@ public class XsRobotTemplate
      */
     public MsgReponse setGroupTitle(long bot, long group, long qq, String title)
             throws IOException {
-        GroupSetTitle setTitile = new GroupSetTitle(bot, group, qq, title);
-        String resStr = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_group_title", setTitile);
+        GroupSetTitle setTitle = new GroupSetTitle(bot, group, qq, title);
+        String resStr = HttpApiUtil.sendJson(httpapiProp.getHost(), httpapiProp.getPort(), httpapiProp.getSecret(), "/set_group_title", setTitle);
         return JSON.parseObject(resStr, MsgReponse.class);
     }
 
